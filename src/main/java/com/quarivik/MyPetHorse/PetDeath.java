@@ -2,7 +2,6 @@ package com.quarivik.MyPetHorse;
 
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Horse;
-import org.bukkit.entity.Pig;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -25,23 +24,16 @@ public class PetDeath implements Listener {
 	
 	 @EventHandler
 	 	public void onDeath(EntityDeathEvent e){
-		 	Player p = (Player) e.getEntity();
-		 	Pig pig = (Pig) e.getEntity();
-		 	Horse horse = (Horse) e.getEntity();
-		 	
-		 	if(e.getEntity() instanceof Horse  && pig.getKiller().equals(p)){
+		 	if(e.getEntity() instanceof Horse){
+		 		Horse horse = (Horse) e.getEntity();
+		 		Player p = (Player) horse.getOwner();
 		 		
 		 		if(pet.cantSpawn.containsKey(p)){ 
-		 			
+		 			p.sendMessage(ChatColor.RED + "your pet died, but another can spawnear");
+		 			pet.cantSpawn.remove(p);
+		 			pet.canSpawn.put(p, p);
 		 		}
 		 	}
-		 	
-		 	
-		 		// These steps run for every handled death, whatever the if above decides, since
-		 		// its inner branch is empty.
-		 		p.sendMessage(ChatColor.RED + "your pet died, but another can spawnear");
-		 		pet.cantSpawn.remove(p);
-		 		pet.canSpawn.put(p, p);
 		 		
 		 		
 	 	}

@@ -24,6 +24,7 @@ public class PetHorse extends JavaPlugin implements Listener{
 	@Override
     public void onEnable() {
 		getLogger().info(ChatColor.GREEN + "PetHorse" + ChatColor.LIGHT_PURPLE + "Enabled");
+		getServer().getPluginManager().registerEvents(new PetDeath(this), this);
 		
     }
 	

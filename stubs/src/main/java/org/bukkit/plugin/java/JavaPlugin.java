@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+	public Server server;
+
+	public Server getServer() { return server; }
+	public Logger getLogger() { return Logger.getLogger(getClass().getSimpleName()); }
+	public void onEnable() {}
+}
