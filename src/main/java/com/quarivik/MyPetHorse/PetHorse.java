@@ -30,6 +30,7 @@ public class PetHorse extends JavaPlugin implements Listener{
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
 		
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		
 		if(cmd.getName().equalsIgnoreCase("ph") && sender.hasPermission("MyPetHorse.spawn.horse")){
@@ -52,7 +53,7 @@ public class PetHorse extends JavaPlugin implements Listener{
 			horse.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 800, 30));
 			horse.setAdult();
 			horse.getInventory().setSaddle(new ItemStack(Material.SADDLE));
-			return false;
+			return true;
 			}
 	}else{
 			sender.sendMessage(ChatColor.RED + "You dont have permission to use this command");
