@@ -39,7 +39,7 @@ public class PetHorse extends JavaPlugin implements Listener{
 				p.sendMessage(ChatColor.RED + "You already have a PetHorse");
 				return true;
 			}else{
-			Horse horse = (Horse) p.getLocation().getWorld().spawn(p.getLocation(), Horse.class);
+			Horse horse = p.getLocation().getWorld().spawn(p.getLocation(), Horse.class);
 			p.sendMessage(ChatColor.GREEN + "Sucess: " + ChatColor.GOLD + "You have spawned your PetHorse");
 			// Once marked here, later /ph calls are refused until the death handler removes the
 			// entry.
